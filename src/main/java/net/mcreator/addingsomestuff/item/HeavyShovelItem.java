@@ -1,0 +1,10 @@
+package net.mcreator.addingsomestuff.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class HeavyShovelItem extends ShovelItem {
+	public HeavyShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.addingsomestuff.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SkySwordItem extends SwordItem {
+	public SkySwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}
